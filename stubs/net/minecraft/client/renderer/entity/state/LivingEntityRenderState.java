@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer.entity.state;
+
+// Stand-in.
+public class LivingEntityRenderState {
+}
